@@ -7,6 +7,7 @@ import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
+import privalia.block.renderer.TaraouchsSkullTileRenderer;
 import privalia.client.renderer.BogBodyRenderer;
 import privalia.client.renderer.DirebeastPackRenderer;
 import privalia.client.renderer.DirebeastRenderer;
@@ -27,5 +28,6 @@ public class ParanormalPleistoceneModEntityRenderers {
         event.registerEntityRenderer(ParanormalPleistoceneModEntities.DIREBEAST.get(), DirebeastRenderer::new);
         event.registerEntityRenderer(ParanormalPleistoceneModEntities.SABRETOOTH_DIREBEAST.get(), SabretoothDirebeastRenderer::new);
         event.registerEntityRenderer(ParanormalPleistoceneModEntities.DIREBEAST_PACK.get(), DirebeastPackRenderer::new);
+        event.registerBlockEntityRenderer(ParanormalPleistoceneModBlockEntities.TAROCHS_SKULL.get(), context -> new TaraouchsSkullTileRenderer());
     }
 }

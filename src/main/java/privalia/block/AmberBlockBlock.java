@@ -1,0 +1,10 @@
+package privalia.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+
+public class AmberBlockBlock extends Block {
+    public AmberBlockBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56744_).m_60978_(0.5f));
+    }
+}

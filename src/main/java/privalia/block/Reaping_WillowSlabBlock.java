@@ -1,0 +1,10 @@
+package privalia.block;
+
+import net.minecraft.world.level.block.SlabBlock;
+import net.minecraft.world.level.block.SoundType;
+
+public class Reaping_WillowSlabBlock extends SlabBlock {
+    public Reaping_WillowSlabBlock() {
+        super(Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60978_(2f));
+    }
+}

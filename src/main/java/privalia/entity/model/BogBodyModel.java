@@ -1,0 +1,21 @@
+package privalia.entity.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import privalia.entity.BogBodyEntity;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class BogBodyModel extends GeoModel<BogBodyEntity> {
+   public ResourceLocation getAnimationResource(BogBodyEntity entity) {
+      return new ResourceLocation("privalia", "animations/bog_body.animation.json");
+   }
+
+   public ResourceLocation getModelResource(BogBodyEntity entity) {
+      return new ResourceLocation("privalia", "geo/bog_body.geo.json");
+   }
+
+   public ResourceLocation getTextureResource(BogBodyEntity entity) {
+      return new ResourceLocation("privalia", "textures/entities/" + entity.getTexture() + ".png");
+   }
+}

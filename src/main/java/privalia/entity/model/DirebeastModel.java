@@ -1,0 +1,21 @@
+package privalia.entity.model;
+
+import net.minecraft.resources.ResourceLocation;
+
+import privalia.entity.DirebeastEntity;
+
+import software.bernie.geckolib.model.GeoModel;
+
+public class DirebeastModel extends GeoModel<DirebeastEntity> {
+   public ResourceLocation getAnimationResource(DirebeastEntity entity) {
+      return new ResourceLocation("privalia", "animations/direbeast.animation.json");
+   }
+
+   public ResourceLocation getModelResource(DirebeastEntity entity) {
+      return new ResourceLocation("privalia", "geo/direbeast.geo.json");
+   }
+
+   public ResourceLocation getTextureResource(DirebeastEntity entity) {
+      return new ResourceLocation("privalia", "textures/entities/" + entity.getTexture() + ".png");
+   }
+}

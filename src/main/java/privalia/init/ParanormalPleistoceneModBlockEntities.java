@@ -1,0 +1,14 @@
+package privalia.init;
+
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+import privalia.block.entity.TaraouchsSkullTileEntity;
+
+public class ParanormalPleistoceneModBlockEntities {
+	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "privalia");
+	public static final RegistryObject<BlockEntityType<TaraouchsSkullTileEntity>> TAROCHS_SKULL = REGISTRY.register("tarochs_skull",
+			() -> BlockEntityType.Builder.m_155273_(TaraouchsSkullTileEntity::new, ParanormalPleistoceneModBlocks.TAROCHS_SKULL.get()).m_58966_(null));
+}

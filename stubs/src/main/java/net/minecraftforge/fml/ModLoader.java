@@ -1,0 +1,59 @@
+// Stand-in for Forge 47
+package net.minecraftforge.fml;
+
+import java.net.*;
+import java.nio.file.*;
+import java.util.*;
+import java.util.stream.*;
+import net.minecraftforge.client.event.*;
+import net.minecraftforge.common.*;
+import net.minecraftforge.event.entity.*;
+import net.minecraftforge.eventbus.api.*;
+import net.minecraftforge.fml.common.*;
+import net.minecraftforge.fml.event.lifecycle.*;
+import net.minecraftforge.fml.javafmlmod.*;
+import net.minecraftforge.registries.*;
+
+public class ModLoader {
+	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
+	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
+	public static final RegisterParticleProvidersEvent particles = new RegisterParticleProvidersEvent();
+	public static final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
+	public static final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item();
+	private static boolean loaded;
+	public static synchronized void load() throws Exception {
+		if (loaded)
+			return;
+		loaded = true;
+		URI modsToml = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
+		if (modsToml.getScheme().equals("jar"))
+			FileSystems.newFileSystem(modsToml, Map.of());
+		Path root = Path.of(modsToml).getParent().getParent();
+		List<Class<?>> classes = new ArrayList<>();
+		try (Stream<Path> files = Files.walk(root)) {
+			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
+				String name = root.relativize(file).toString().replace('/', '.');
+				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+			}
+		}
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
+		for (Class<?> type : classes)
+			if (type.isAnnotationPresent(Mod.class))
+				type.getConstructor().newInstance();
+		for (Class<?> type : classes) {
+			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+			if (subscriber != null)
+				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
+		}
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			modBus.post(new RegisterEvent(registry));
+		for (Event event : List.of(new FMLCommonSetupEvent(), attributes, renderers, particles, blockColors, itemColors))
+			modBus.post(event);
+	}
+	public static void main(String[] args) throws Exception {
+		load();
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
+			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
+		System.out.println("attributes " + attributes.attributes.size() + ", renderers " + (renderers.entities.size() + renderers.blockEntities.size()) + ", particle providers " + particles.providers.size() + ", colours " + (blockColors.colors.size() + itemColors.colors.size()));
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Forge 47
+package net.minecraftforge.registries;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.resources.*;
+
+public class IForgeRegistry<V> {
+	private final ResourceKey<Registry<V>> key;
+	private final Map<ResourceLocation, V> entries = new LinkedHashMap<>();
+	IForgeRegistry(ResourceKey<Registry<V>> key) { this.key = key; }
+	IForgeRegistry(String name) { this(ResourceKey.m_135788_(new ResourceLocation("minecraft", name))); }
+	public ResourceKey<Registry<V>> getRegistryKey() { return key; }
+	public ResourceLocation getKey(V value) { return entries.entrySet().stream().filter(entry -> entry.getValue() == value).map(Map.Entry::getKey).findFirst().orElse(null); }
+	public Set<ResourceLocation> getKeys() { return entries.keySet(); }
+	void register(ResourceLocation name, V value) { entries.put(name, value); }
+}
