@@ -1,12 +1,11 @@
 package privalia.block;
 
-import net.minecraft.client.renderer.BiomeColors;
-import net.minecraft.world.level.GrassColor;
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+import net.minecraft.client.renderer.*;
+import net.minecraft.world.level.*;
+import net.minecraft.world.level.block.*;
+import net.minecraftforge.client.event.*;
 
-import privalia.init.ParanormalPleistoceneModBlocks;
+import privalia.init.*;
 
 public class GrassyPeatBlock extends Block {
     public GrassyPeatBlock() {

@@ -1,7 +1,6 @@
 package privalia.block;
 
-import net.minecraft.world.level.block.Block;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class PetrifiedBoneBlock extends Block {
     public PetrifiedBoneBlock() {

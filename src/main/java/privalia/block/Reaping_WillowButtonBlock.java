@@ -1,8 +1,7 @@
 package privalia.block;
 
-import net.minecraft.world.level.block.ButtonBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Reaping_WillowButtonBlock extends ButtonBlock {
     public Reaping_WillowButtonBlock() {

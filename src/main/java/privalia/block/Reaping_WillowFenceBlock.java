@@ -1,7 +1,6 @@
 package privalia.block;
 
-import net.minecraft.world.level.block.FenceBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class Reaping_WillowFenceBlock extends FenceBlock {
     public Reaping_WillowFenceBlock() {

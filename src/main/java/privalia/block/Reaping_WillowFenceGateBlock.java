@@ -1,8 +1,7 @@
 package privalia.block;
 
-import net.minecraft.world.level.block.FenceGateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.WoodType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Reaping_WillowFenceGateBlock extends FenceGateBlock {
     public Reaping_WillowFenceGateBlock() {

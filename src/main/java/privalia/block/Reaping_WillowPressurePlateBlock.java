@@ -1,8 +1,7 @@
 package privalia.block;
 
-import net.minecraft.world.level.block.PressurePlateBlock;
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.*;
+import net.minecraft.world.level.block.state.properties.*;
 
 public class Reaping_WillowPressurePlateBlock extends PressurePlateBlock {
     public Reaping_WillowPressurePlateBlock() {

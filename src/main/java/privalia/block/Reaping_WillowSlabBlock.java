@@ -1,7 +1,6 @@
 package privalia.block;
 
-import net.minecraft.world.level.block.SlabBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class Reaping_WillowSlabBlock extends SlabBlock {
     public Reaping_WillowSlabBlock() {

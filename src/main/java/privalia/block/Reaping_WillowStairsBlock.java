@@ -1,9 +1,8 @@
 package privalia.block;
 
-import net.minecraft.world.level.block.SoundType;
-import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.*;
 
-import privalia.init.ParanormalPleistoceneModBlocks;
+import privalia.init.*;
 
 public class Reaping_WillowStairsBlock extends StairBlock {
     public Reaping_WillowStairsBlock() {

@@ -1,7 +1,6 @@
 package privalia.block;
 
-import net.minecraft.world.level.block.RotatedPillarBlock;
-import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.*;
 
 public class StrippedReapingWillowWoodBlock extends RotatedPillarBlock {
     public StrippedReapingWillowWoodBlock() {

@@ -1,26 +1,26 @@
 package privalia.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-import privalia.init.ParanormalPleistoceneModEntities;
+import privalia.init.*;
 
 public class BogBodyEntity extends ProcedureAnimatedMonster {
-    public BogBodyEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this(ParanormalPleistoceneModEntities.BOG_BODY.get(), world);
-    }
+	public BogBodyEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ParanormalPleistoceneModEntities.BOG_BODY.get(), world);
+	}
 
-    public BogBodyEntity(EntityType<BogBodyEntity> type, Level world) {
-        super(type, world, "bog_body");
-    }
+	public BogBodyEntity(EntityType<BogBodyEntity> type, Level world) {
+		super(type, world, "bog_body");
+	}
 
-    public static void init() {
-        init(ParanormalPleistoceneModEntities.BOG_BODY.get());
-    }
+	public static void init() {
+		init(ParanormalPleistoceneModEntities.BOG_BODY.get());
+	}
 
-    public static AttributeSupplier.Builder createAttributes() {
-        return createAttributes(0.23, 20, 3);
-    }
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(0.23, 20, 3);
+	}
 }

@@ -1,26 +1,26 @@
 package privalia.entity;
 
-import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
-import net.minecraft.world.level.Level;
-import net.minecraftforge.network.PlayMessages;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.*;
+import net.minecraft.world.level.*;
+import net.minecraftforge.network.*;
 
-import privalia.init.ParanormalPleistoceneModEntities;
+import privalia.init.*;
 
 public class DirebeastEntity extends ProcedureAnimatedMonster {
-    public DirebeastEntity(PlayMessages.SpawnEntity packet, Level world) {
-        this(ParanormalPleistoceneModEntities.DIREBEAST.get(), world);
-    }
+	public DirebeastEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(ParanormalPleistoceneModEntities.DIREBEAST.get(), world);
+	}
 
-    public DirebeastEntity(EntityType<DirebeastEntity> type, Level world) {
-        super(type, world, "direbeast");
-    }
+	public DirebeastEntity(EntityType<DirebeastEntity> type, Level world) {
+		super(type, world, "direbeast");
+	}
 
-    public static void init() {
-        init(ParanormalPleistoceneModEntities.DIREBEAST.get());
-    }
+	public static void init() {
+		init(ParanormalPleistoceneModEntities.DIREBEAST.get());
+	}
 
-    public static AttributeSupplier.Builder createAttributes() {
-        return createAttributes(0.3, 16, 4);
-    }
+	public static AttributeSupplier.Builder createAttributes() {
+		return createAttributes(0.3, 16, 4);
+	}
 }

@@ -1,11 +1,9 @@
 package privalia.init;
 
-import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.registries.DeferredRegister;
-import net.minecraftforge.registries.ForgeRegistries;
-import net.minecraftforge.registries.RegistryObject;
+import net.minecraft.world.level.block.entity.*;
+import net.minecraftforge.registries.*;
 
-import privalia.block.entity.TaraouchsSkullTileEntity;
+import privalia.block.entity.*;
 
 public class ParanormalPleistoceneModBlockEntities {
 	public static final DeferredRegister<BlockEntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCK_ENTITY_TYPES, "privalia");

@@ -1,15 +1,12 @@
 package privalia.item;
 
-import net.minecraft.world.InteractionHand;
-import net.minecraft.world.InteractionResultHolder;
-import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.Rarity;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.*;
+import net.minecraft.world.entity.player.*;
+import net.minecraft.world.item.*;
+import net.minecraft.world.level.*;
 
-import privalia.entity.ThrownPeatBallEntity;
-import privalia.procedures.PeatBallRangedItemShootsProjectileProcedure;
+import privalia.entity.*;
+import privalia.procedures.*;
 
 public class PeatBallItem extends Item {
 	public PeatBallItem() {

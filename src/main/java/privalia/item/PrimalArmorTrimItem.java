@@ -1,7 +1,6 @@
 package privalia.item;
 
-import net.minecraft.world.item.Item;
-import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.*;
 
 public class PrimalArmorTrimItem extends Item {
 	public PrimalArmorTrimItem() {

@@ -1,11 +1,11 @@
 package privalia.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
-import privalia.entity.BogBodyEntity;
-import privalia.entity.model.BogBodyModel;
+import privalia.entity.*;
+import privalia.entity.model.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class BogBodyRenderer extends GeoEntityRenderer<BogBodyEntity> {
    public BogBodyRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,11 +1,11 @@
 package privalia.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
-import privalia.entity.DirebeastPackEntity;
-import privalia.entity.model.DirebeastPackModel;
+import privalia.entity.*;
+import privalia.entity.model.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class DirebeastPackRenderer extends GeoEntityRenderer<DirebeastPackEntity> {
    public DirebeastPackRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,11 +1,11 @@
 package privalia.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
-import privalia.entity.DirebeastEntity;
-import privalia.entity.model.DirebeastModel;
+import privalia.entity.*;
+import privalia.entity.model.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class DirebeastRenderer extends GeoEntityRenderer<DirebeastEntity> {
    public DirebeastRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,11 +1,11 @@
 package privalia.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
-import privalia.entity.HiddenNecroslothEntity;
-import privalia.entity.model.HiddenNecroslothModel;
+import privalia.entity.*;
+import privalia.entity.model.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class HiddenNecroslothRenderer extends GeoEntityRenderer<HiddenNecroslothEntity> {
    public HiddenNecroslothRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,11 +1,11 @@
 package privalia.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
-import privalia.entity.NecroslothEntity;
-import privalia.entity.model.NecroslothModel;
+import privalia.entity.*;
+import privalia.entity.model.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class NecroslothRenderer extends GeoEntityRenderer<NecroslothEntity> {
    public NecroslothRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,11 +1,11 @@
 package privalia.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
-import privalia.entity.SabretoothDirebeastEntity;
-import privalia.entity.model.SabretoothDirebeastModel;
+import privalia.entity.*;
+import privalia.entity.model.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class SabretoothDirebeastRenderer extends GeoEntityRenderer<SabretoothDirebeastEntity> {
    public SabretoothDirebeastRenderer(EntityRendererProvider.Context renderManager) {

@@ -1,11 +1,11 @@
 package privalia.client.renderer;
 
-import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.*;
 
-import privalia.entity.TaraouchsEntity;
-import privalia.entity.model.TaraouchsModel;
+import privalia.entity.*;
+import privalia.entity.model.*;
 
-import software.bernie.geckolib.renderer.GeoEntityRenderer;
+import software.bernie.geckolib.renderer.*;
 
 public class TaraouchsRenderer extends GeoEntityRenderer<TaraouchsEntity> {
    public TaraouchsRenderer(EntityRendererProvider.Context renderManager) {

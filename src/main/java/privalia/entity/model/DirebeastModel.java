@@ -1,10 +1,10 @@
 package privalia.entity.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-import privalia.entity.DirebeastEntity;
+import privalia.entity.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class DirebeastModel extends GeoModel<DirebeastEntity> {
    public ResourceLocation getAnimationResource(DirebeastEntity entity) {

@@ -1,10 +1,10 @@
 package privalia.entity.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-import privalia.entity.NecroslothEntity;
+import privalia.entity.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class NecroslothModel extends GeoModel<NecroslothEntity> {
    public ResourceLocation getAnimationResource(NecroslothEntity entity) {

@@ -1,10 +1,10 @@
 package privalia.entity.model;
 
-import net.minecraft.resources.ResourceLocation;
+import net.minecraft.resources.*;
 
-import privalia.entity.TaraouchsEntity;
+import privalia.entity.*;
 
-import software.bernie.geckolib.model.GeoModel;
+import software.bernie.geckolib.model.*;
 
 public class TaraouchsModel extends GeoModel<TaraouchsEntity> {
    public ResourceLocation getAnimationResource(TaraouchsEntity entity) {

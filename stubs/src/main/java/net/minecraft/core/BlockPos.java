@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.core;
-
 public record BlockPos(int x, int y, int z) {
 	public int m_123341_() { return x; }
 	public int m_123342_() { return y; }

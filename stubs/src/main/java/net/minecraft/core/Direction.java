@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.core;
-
 public enum Direction {
 	DOWN(Axis.Y), UP(Axis.Y), NORTH(Axis.Z), SOUTH(Axis.Z), WEST(Axis.X), EAST(Axis.X);
 	private final Axis axis;
@@ -8,15 +7,7 @@ public enum Direction {
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public Axis m_122434_() { return axis; }
 	public Direction m_122427_() {
-		return switch (this) {
-			case NORTH -> EAST;
-			case EAST -> SOUTH;
-			case SOUTH -> WEST;
-			case WEST -> NORTH;
-			default -> throw new IllegalStateException("Unable to get Y-rotated facing of " + this);
-		};
+		return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> throw new IllegalStateException(); };
 	}
-	public enum Axis {
-		X, Y, Z
-	}
+	public enum Axis { X, Y, Z }
 }

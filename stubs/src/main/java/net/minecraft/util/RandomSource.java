@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.util;
-
 import java.util.*;
-
 public class RandomSource extends Random {
 	private RandomSource(long seed) { super(seed); }
 	public static RandomSource m_216327_() { return new RandomSource(new Random().nextLong()); }

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world;
-
 public class InteractionResultHolder<T> {
 	public static <T> InteractionResultHolder<T> m_19092_(T object, boolean clientSide) { return new InteractionResultHolder<>(); }
 }

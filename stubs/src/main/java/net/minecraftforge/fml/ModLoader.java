@@ -1,6 +1,5 @@
 // Stand-in for Forge 47
 package net.minecraftforge.fml;
-
 import java.net.*;
 import java.nio.file.*;
 import java.util.*;
@@ -13,7 +12,6 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.event.lifecycle.*;
 import net.minecraftforge.fml.javafmlmod.*;
 import net.minecraftforge.registries.*;
-
 public class ModLoader {
 	public static final EntityAttributeCreationEvent attributes = new EntityAttributeCreationEvent();
 	public static final EntityRenderersEvent.RegisterRenderers renderers = new EntityRenderersEvent.RegisterRenderers();
@@ -22,38 +20,28 @@ public class ModLoader {
 	public static final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item();
 	private static boolean loaded;
 	public static synchronized void load() throws Exception {
-		if (loaded)
-			return;
+		if (loaded) return;
 		loaded = true;
 		URI modsToml = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
-		if (modsToml.getScheme().equals("jar"))
-			FileSystems.newFileSystem(modsToml, Map.of());
+		if (modsToml.getScheme().equals("jar")) FileSystems.newFileSystem(modsToml, Map.of());
 		Path root = Path.of(modsToml).getParent().getParent();
-		List<Class<?>> classes = new ArrayList<>();
+		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
 				String name = root.relativize(file).toString().replace('/', '.');
-				classes.add(Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader()));
+				Class<?> type = Class.forName(name.substring(0, name.length() - 6), false, ModLoader.class.getClassLoader());
+				if (type.isAnnotationPresent(Mod.class)) type.getConstructor().newInstance();
+				Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
+				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		for (Class<?> type : classes)
-			if (type.isAnnotationPresent(Mod.class))
-				type.getConstructor().newInstance();
-		for (Class<?> type : classes) {
-			Mod.EventBusSubscriber subscriber = type.getAnnotation(Mod.EventBusSubscriber.class);
-			if (subscriber != null)
-				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
-		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			modBus.post(new RegisterEvent(registry));
-		for (Event event : List.of(new FMLCommonSetupEvent(), attributes, renderers, particles, blockColors, itemColors))
-			modBus.post(event);
+		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) modBus.post(new RegisterEvent(registry));
+		for (Event event : List.of(new FMLCommonSetupEvent(), attributes, renderers, particles, blockColors, itemColors)) modBus.post(event);
 	}
 	public static void main(String[] args) throws Exception {
 		load();
 		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
 			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
-		System.out.println("attributes " + attributes.attributes.size() + ", renderers " + (renderers.entities.size() + renderers.blockEntities.size()) + ", particle providers " + particles.providers.size() + ", colours " + (blockColors.colors.size() + itemColors.colors.size()));
+		System.out.println("attributes, entity and block entity renderers, particle providers, block and item colours: " + Stream.of(attributes.attributes, renderers.entities, renderers.blockEntities, particles.providers, blockColors.colors, itemColors.colors).map(Map::size).toList());
 	}
 }

@@ -1,6 +1,5 @@
 // Stand-in for Forge 47
 package net.minecraftforge.registries;
-
 import java.util.*;
 import net.minecraft.core.particles.*;
 import net.minecraft.core.registries.*;
@@ -9,7 +8,6 @@ import net.minecraft.world.entity.*;
 import net.minecraft.world.item.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.entity.*;
-
 public class ForgeRegistries {
 	public static final IForgeRegistry<Block> BLOCKS = new IForgeRegistry<>("block");
 	public static final IForgeRegistry<Item> ITEMS = new IForgeRegistry<>("item");

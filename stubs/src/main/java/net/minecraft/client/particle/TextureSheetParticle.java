@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.client.particle;
-
 import net.minecraft.client.multiplayer.*;
 import net.minecraft.client.renderer.texture.*;
-
 public abstract class TextureSheetParticle extends Particle {
 	public TextureAtlasSprite f_108321_;
 	protected float f_107663_ = 0.1F;

@@ -1,13 +1,6 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.effect;
-
-public class MobEffectInstance {
-	private final MobEffect effect;
-	private final int amplifier;
-	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
-		this.effect = effect;
-		this.amplifier = amplifier;
-	}
+public record MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) {
 	public MobEffect m_19544_() { return effect; }
 	public int m_19564_() { return amplifier; }
 }

@@ -1,10 +1,8 @@
 // Stand-in for Forge 47
 package net.minecraftforge.eventbus.api;
-
 import java.lang.reflect.*;
 import java.util.*;
 import java.util.function.*;
-
 public class IEventBus {
 	private final List<Consumer<Event>> listeners = new ArrayList<>();
 	public void register(Object target) {
@@ -15,14 +13,11 @@ public class IEventBus {
 				method.setAccessible(true);
 				listeners.add(event -> {
 					if (method.getParameterTypes()[0].isInstance(event)) {
-						try { method.invoke(instance, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e.getCause() != null ? e.getCause() : e); }
+						try { method.invoke(instance, event); } catch (ReflectiveOperationException e) { throw new RuntimeException(e); }
 					}
 				});
 			}
 		}
 	}
-	public boolean post(Event event) {
-		listeners.forEach(listener -> listener.accept(event));
-		return false;
-	}
+	public boolean post(Event event) { listeners.forEach(listener -> listener.accept(event)); return false; }
 }

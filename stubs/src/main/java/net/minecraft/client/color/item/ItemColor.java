@@ -1,6 +1,4 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.client.color.item;
-
 import net.minecraft.world.item.*;
-
 public interface ItemColor { int m_92671_(ItemStack stack, int tintIndex); }

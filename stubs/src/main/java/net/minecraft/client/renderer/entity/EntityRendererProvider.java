@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.client.renderer.entity;
-
 import net.minecraft.world.entity.*;
-
 public interface EntityRendererProvider<T extends Entity> {
 	EntityRenderer<T> m_174009_(Context context);
 	class Context {}

@@ -1,12 +1,9 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level.block;
-
 import net.minecraft.core.*;
-
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	NONE, FRONT_BACK;
 	public Rotation m_54846_(Direction direction) {
-		Direction.Axis axis = direction.m_122434_();
-		return this == LEFT_RIGHT && axis == Direction.Axis.Z || this == FRONT_BACK && axis == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
+		return this == FRONT_BACK && direction.m_122434_() == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
 }

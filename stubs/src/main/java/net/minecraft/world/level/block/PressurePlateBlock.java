@@ -1,8 +1,6 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level.block;
-
 import net.minecraft.world.level.block.state.properties.*;
-
 public class PressurePlateBlock extends Block {
 	public PressurePlateBlock(Sensitivity sensitivity, Properties properties, BlockSetType type) { super(properties); }
 	public enum Sensitivity {

@@ -1,6 +1,5 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level.block;
-
 public class SoundType {
 	public static final SoundType f_56724_ = new SoundType();
 	public static final SoundType f_56736_ = new SoundType();

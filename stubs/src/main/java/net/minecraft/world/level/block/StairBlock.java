@@ -1,9 +1,7 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level.block;
-
 import java.util.function.*;
 import net.minecraft.world.level.block.state.*;
-
 public class StairBlock extends Block {
 	public StairBlock(Supplier<BlockState> baseState, Properties properties) { super(properties); }
 }

@@ -1,8 +1,6 @@
 // Stand-in for Forge 47
 package net.minecraftforge.client.extensions.common;
-
 import net.minecraft.client.renderer.*;
-
 public interface IClientItemExtensions {
 	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
 }

@@ -1,12 +1,10 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level.block.state;
-
 import java.util.function.*;
 import net.minecraft.core.*;
 import net.minecraft.world.level.*;
 import net.minecraft.world.level.block.*;
 import net.minecraft.world.phys.shapes.*;
-
 public abstract class BlockBehaviour {
 	public boolean m_7420_(BlockState state, BlockGetter level, BlockPos pos) { return false; }
 	public int m_7753_(BlockState state, BlockGetter level, BlockPos pos) { return 15; }

@@ -1,4 +1,0 @@
-// Stand-in for Minecraft 1.20.1
-package net.minecraft.world.level.block;
-
-public class Blocks { public static final Block f_50016_ = new Block(Block.Properties.m_284310_()); }
