@@ -5,6 +5,7 @@ import net.minecraftforge.fml.common.*;
 import net.minecraftforge.fml.javafmlmod.*;
 
 import privalia.init.*;
+
 @Mod("privalia")
 public class ParanormalPleistoceneMod {
 	public ParanormalPleistoceneMod() {

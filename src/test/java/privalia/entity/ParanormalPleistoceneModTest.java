@@ -22,7 +22,6 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 import net.minecraft.world.phys.*;
 import net.minecraft.world.phys.shapes.*;
-import net.minecraftforge.client.extensions.common.*;
 import net.minecraftforge.registries.*;
 import org.junit.jupiter.api.*;
 
@@ -40,13 +39,9 @@ class ParanormalPleistoceneModTest {
         load();
     }
 
-    static List<ProcedureAnimatedMonster> mobs() {
-        return attributes.attributes.keySet().stream().map(type -> (ProcedureAnimatedMonster) type.m_20615_(new Level(false))).toList();
-    }
-
     @Test
     void loadRegistersEverything() {
-        assertEquals(List.of(24, 33, 8, 1, 4, 1, 1), ForgeRegistries.ALL.stream().map(r -> r.getKeys().size()).toList());
+        assertEquals(List.of(24, 33, 8, 1, 4, 1, 1), IForgeRegistry.ALL.stream().map(r -> r.getKeys().size()).toList());
         assertEquals(List.of(7, 8, 1, 1, 2, 2), Stream.of(attributes.attributes, renderers.entities, renderers.blockEntities, particles.providers, blockColors.colors, itemColors.colors).map(Map::size).toList());
         attributes.attributes.keySet().forEach(type -> assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type)));
         CreativeModeTab tab = ParanormalPleistoceneModTabs.PRIVALIA.get();
@@ -61,6 +56,7 @@ class ParanormalPleistoceneModTest {
     void renderersFindTheirArt() {
         Map<Object, Object> animatables = new HashMap<>(Map.of(renderers.blockEntities.values().iterator().next().m_173570_(null), ((BaseEntityBlock) TAROCHS_SKULL.get()).m_142194_(null, null)));
         attributes.attributes.keySet().forEach(type -> animatables.put(renderers.entities.get(type).m_174009_(null), type.m_20615_(new Level(false))));
+        TAROCHS_SKULL.get().m_5456_().initializeClient(extension -> animatables.put(extension.getCustomRenderer(), TAROCHS_SKULL.get().m_5456_()));
         animatables.forEach((renderer, animatable) -> {
             var geo = (GeoRenderer<GeoAnimatable>) renderer;
             var model = geo.getGeoModel();
@@ -91,14 +87,10 @@ class ParanormalPleistoceneModTest {
     }
 
     @Test
-    void tarochsSkullFacesAwayAndMakesItsBlockEntityAndItemRenderer() {
+    void tarochsSkullFacesAwayAndMakesItsBlockEntity() {
         BlockState state = place(TAROCHS_SKULL.get(), 0, 90);
         var entity = ((BaseEntityBlock) TAROCHS_SKULL.get()).m_142194_(null, state);
         assertEquals(List.of(Direction.EAST, ParanormalPleistoceneModBlockEntities.TAROCHS_SKULL.get()), List.of(state.m_61143_(TaraouchsSkullBlock.FACING), entity.m_58903_()));
-        List<IClientItemExtensions> extensions = new ArrayList<>();
-        TAROCHS_SKULL.get().m_5456_().initializeClient(extensions::add);
-        var texture = ((GeoRenderer<GeoAnimatable>) extensions.get(0).getCustomRenderer()).getTextureLocation((GeoAnimatable) TAROCHS_SKULL.get().m_5456_());
-        assertNotNull(getClass().getResource("/assets/privalia/" + texture.m_135815_()));
     }
 
     @Test
@@ -130,7 +122,8 @@ class ParanormalPleistoceneModTest {
 
     @Test
     void mobsPlayTheAnimationTheirProcedureSets() {
-        for (var mob : mobs()) {
+        for (var type : attributes.attributes.keySet()) {
+            var mob = (ProcedureAnimatedMonster) type.m_20615_(new Level(false));
             mob.setAnimation("animation.necrosloth.emerge");
             mob.m_8119_();
             assertEquals(List.of("animation.necrosloth.emerge", "undefined"), List.of(mob.animationprocedure, mob.getSyncedAnimation()));
@@ -144,20 +137,17 @@ class ParanormalPleistoceneModTest {
         }
     }
 
-    static List<Integer> effectsOn(Block block, Level level) {
-        level.m_46597_(new BlockPos(0, 0, 0), block.m_49966_());
-        var tarochs = TAROCHS.get().m_20615_(level);
-        tarochs.m_6034_(0.5, 1, 0.5);
-        tarochs.m_8119_();
-        return Stream.of(MobEffects.f_19615_, MobEffects.f_19596_, MobEffects.f_19603_).map(e -> tarochs.m_21124_(e) == null ? -1 : tarochs.m_21124_(e).m_19564_()).toList();
-    }
-
     @Test
     void tarCursesTheTarochsOnTheServer() {
-        assertEquals(List.of(1, 2, 3), effectsOn(TAR.get(), new Level(false)));
-        assertEquals(List.of(1, 2, 3), effectsOn(BUBBLING_TAR.get(), new Level(false)));
-        assertEquals(List.of(-1, -1, -1), effectsOn(TAR.get(), new ClientLevel()));
-        assertEquals(List.of(-1, -1, -1), effectsOn(PEAT.get(), new Level(false)));
+        for (Level level : List.of(new Level(false), new ClientLevel()))
+            for (Block block : List.of(TAR.get(), BUBBLING_TAR.get(), PEAT.get())) {
+                level.m_46597_(new BlockPos(0, 0, 0), block.m_49966_());
+                var tarochs = TAROCHS.get().m_20615_(level);
+                tarochs.m_6034_(0.5, 1, 0.5);
+                tarochs.m_8119_();
+                var effects = Stream.of(MobEffects.f_19615_, MobEffects.f_19596_, MobEffects.f_19603_).map(e -> tarochs.m_21124_(e) == null ? 0 : tarochs.m_21124_(e).m_19564_()).toList();
+                assertEquals(level.m_5776_() || block == PEAT.get() ? List.of(0, 0, 0) : List.of(1, 2, 3), effects);
+            }
     }
 
     @Test

@@ -14,30 +14,30 @@ import software.bernie.geckolib.core.animation.*;
 import software.bernie.geckolib.util.*;
 
 public class TaraouchsSkullDisplayItem extends BlockItem implements GeoItem {
-   private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
+	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
 
-   public TaraouchsSkullDisplayItem(Block block, Properties settings) {
-      super(block, settings);
-   }
+	public TaraouchsSkullDisplayItem(Block block, Properties settings) {
+		super(block, settings);
+	}
 
-   @Override
-   public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-      super.initializeClient(consumer);
-      consumer.accept(new IClientItemExtensions() {
-         private final BlockEntityWithoutLevelRenderer renderer = new TaraouchsSkullDisplayItemRenderer();
+	@Override
+	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
+		super.initializeClient(consumer);
+		consumer.accept(new IClientItemExtensions() {
+			private final BlockEntityWithoutLevelRenderer renderer = new TaraouchsSkullDisplayItemRenderer();
 
-         @Override
-         public BlockEntityWithoutLevelRenderer getCustomRenderer() {
-            return renderer;
-         }
-      });
-   }
+			@Override
+			public BlockEntityWithoutLevelRenderer getCustomRenderer() {
+				return renderer;
+			}
+		});
+	}
 
-   public void registerControllers(AnimatableManager.ControllerRegistrar data) {
-      data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation.taraouchs_skull.idle"))));
-   }
+	public void registerControllers(AnimatableManager.ControllerRegistrar data) {
+		data.add(new AnimationController<>(this, "controller", 0, event -> event.setAndContinue(RawAnimation.begin().thenLoop("animation.taraouchs_skull.idle"))));
+	}
 
-   public AnimatableInstanceCache getAnimatableInstanceCache() {
-      return this.cache;
-   }
+	public AnimatableInstanceCache getAnimatableInstanceCache() {
+		return this.cache;
+	}
 }

@@ -7,7 +7,7 @@ public enum Direction {
 	public Direction m_122424_() { return values()[ordinal() ^ 1]; }
 	public Axis m_122434_() { return axis; }
 	public Direction m_122427_() {
-		return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> throw new IllegalStateException(); };
+		return switch (this) { case NORTH -> EAST; case EAST -> SOUTH; case SOUTH -> WEST; case WEST -> NORTH; default -> this; };
 	}
 	public enum Axis { X, Y, Z }
 }

@@ -3,5 +3,4 @@ package net.minecraft.resources;
 import net.minecraft.core.*;
 public record ResourceKey<T>(ResourceLocation location) {
 	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(location); }
-	public ResourceLocation m_135782_() { return location; }
 }

@@ -1,6 +1,5 @@
 // Stand-in for Forge 47
 package net.minecraftforge.fml;
-import java.net.*;
 import java.nio.file.*;
 import java.util.*;
 import java.util.stream.*;
@@ -19,12 +18,10 @@ public class ModLoader {
 	public static final RegisterColorHandlersEvent.Block blockColors = new RegisterColorHandlersEvent.Block();
 	public static final RegisterColorHandlersEvent.Item itemColors = new RegisterColorHandlersEvent.Item();
 	private static boolean loaded;
-	public static synchronized void load() throws Exception {
+	public static void load() throws Exception {
 		if (loaded) return;
 		loaded = true;
-		URI modsToml = ModLoader.class.getResource("/META-INF/mods.toml").toURI();
-		if (modsToml.getScheme().equals("jar")) FileSystems.newFileSystem(modsToml, Map.of());
-		Path root = Path.of(modsToml).getParent().getParent();
+		Path root = Path.of(ModLoader.class.getResource("/META-INF/mods.toml").toURI()).getParent().getParent();
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : (Iterable<Path>) files.filter(file -> file.toString().endsWith(".class"))::iterator) {
@@ -35,13 +32,13 @@ public class ModLoader {
 				if (subscriber != null) (subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 			}
 		}
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL) modBus.post(new RegisterEvent(registry));
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL) modBus.post(new RegisterEvent(registry));
 		for (Event event : List.of(new FMLCommonSetupEvent(), attributes, renderers, particles, blockColors, itemColors)) modBus.post(event);
 	}
 	public static void main(String[] args) throws Exception {
 		load();
-		for (IForgeRegistry<?> registry : ForgeRegistries.ALL)
-			System.out.println(registry.getRegistryKey().m_135782_().m_135815_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
-		System.out.println("attributes, entity and block entity renderers, particle providers, block and item colours: " + Stream.of(attributes.attributes, renderers.entities, renderers.blockEntities, particles.providers, blockColors.colors, itemColors.colors).map(Map::size).toList());
+		for (IForgeRegistry<?> registry : IForgeRegistry.ALL)
+			System.out.println(registry.getRegistryKey().location().m_135815_() + ": " + registry.getKeys().size() + " " + registry.getKeys());
+		System.out.println("attributes, renderers, particle providers, colours: " + Stream.of(attributes.attributes, renderers.entities, renderers.blockEntities, particles.providers, blockColors.colors, itemColors.colors).map(Map::size).toList());
 	}
 }

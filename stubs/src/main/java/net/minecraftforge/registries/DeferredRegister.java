@@ -20,8 +20,7 @@ public class DeferredRegister<T> {
 	public void register(IEventBus bus) { bus.register(this); }
 	@SubscribeEvent
 	private void addEntries(RegisterEvent event) {
-		if (event.getRegistryKey() != registryKey) return;
 		IForgeRegistry<T> registry = event.getForgeRegistry();
-		entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
+		if (registry.getRegistryKey() == registryKey) entries.forEach((object, supplier) -> registry.register(object.getId(), object.value = supplier.get()));
 	}
 }

@@ -8,5 +8,5 @@ public final class RegistryObject<T> implements Supplier<T> {
 	T value;
 	RegistryObject(ResourceLocation name) { this.name = name; }
 	public ResourceLocation getId() { return name; }
-	public T get() { return Objects.requireNonNull(value, () -> "Registry Object not present: " + name); }
+	public T get() { return Objects.requireNonNull(value, name::toString); }
 }

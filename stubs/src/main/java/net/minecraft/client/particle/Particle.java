@@ -4,13 +4,10 @@ import net.minecraft.client.multiplayer.*;
 import net.minecraft.util.*;
 public abstract class Particle {
 	protected final RandomSource f_107223_ = RandomSource.m_216327_();
-	protected double f_107215_;
-	protected double f_107216_;
-	protected double f_107217_;
+	protected double f_107215_, f_107216_, f_107217_;
 	protected boolean f_107219_ = true;
 	protected boolean f_107220_;
-	protected int f_107224_;
-	protected int f_107225_;
+	protected int f_107224_, f_107225_;
 	protected float f_107226_;
 	protected Particle(ClientLevel level, double x, double y, double z) {}
 	protected void m_107250_(float width, float height) {}

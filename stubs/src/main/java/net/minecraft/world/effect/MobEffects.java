@@ -1,7 +1,5 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.effect;
 public class MobEffects {
-	public static final MobEffect f_19596_ = new MobEffect();
-	public static final MobEffect f_19603_ = new MobEffect();
-	public static final MobEffect f_19615_ = new MobEffect();
+	public static final MobEffect f_19596_ = new MobEffect(), f_19603_ = new MobEffect(), f_19615_ = new MobEffect();
 }

@@ -7,13 +7,11 @@ import net.minecraft.world.level.*;
 import net.minecraftforge.eventbus.api.*;
 public class RegisterColorHandlersEvent extends Event {
 	public static class Block extends RegisterColorHandlersEvent {
-		public final Map<net.minecraft.world.level.block.Block, BlockColor> colors = new HashMap<>();
-		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {
-			for (net.minecraft.world.level.block.Block block : blocks) colors.put(block, blockColor);
-		}
+		public final Map<ItemLike, BlockColor> colors = new HashMap<>();
+		public void register(BlockColor blockColor, ItemLike... blocks) { for (ItemLike block : blocks) colors.put(block, blockColor); }
 	}
 	public static class Item extends RegisterColorHandlersEvent {
-		public final Map<net.minecraft.world.item.Item, ItemColor> colors = new HashMap<>();
+		public final Map<ItemLike, ItemColor> colors = new HashMap<>();
 		public void register(ItemColor itemColor, ItemLike... items) { for (ItemLike item : items) colors.put(item.m_5456_(), itemColor); }
 	}
 }

@@ -19,5 +19,5 @@ public class IEventBus {
 			}
 		}
 	}
-	public boolean post(Event event) { listeners.forEach(listener -> listener.accept(event)); return false; }
+	public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
 }

@@ -13,7 +13,7 @@ public class Block extends BlockBehaviour implements ItemLike {
 	public Block(Properties properties) {
 		StateDefinition.Builder<Block, BlockState> builder = new StateDefinition.Builder<>(this);
 		this.m_7926_(builder);
-		this.f_49792_ = new StateDefinition<>(builder);
+		this.f_49792_ = builder;
 		this.m_49959_(this.f_49792_.m_61090_());
 	}
 	protected static VoxelShape m_49796_(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {

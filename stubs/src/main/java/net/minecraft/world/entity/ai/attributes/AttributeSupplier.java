@@ -1,8 +1,8 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.entity.ai.attributes;
 public class AttributeSupplier {
-	public static class Builder {
+	public static class Builder extends AttributeSupplier {
 		public Builder m_22268_(Attribute attribute, double value) { return this; }
-		public AttributeSupplier m_22265_() { return new AttributeSupplier(); }
+		public AttributeSupplier m_22265_() { return this; }
 	}
 }

@@ -5,8 +5,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.*;
 public class BlockEntityType<T extends BlockEntity> {
 	public interface BlockEntitySupplier<T extends BlockEntity> { T m_155267_(BlockPos pos, BlockState state); }
-	public static final class Builder<T extends BlockEntity> {
+	public static final class Builder<T extends BlockEntity> extends BlockEntityType<T> {
 		public static <T extends BlockEntity> Builder<T> m_155273_(BlockEntitySupplier<? extends T> factory, Block... validBlocks) { return new Builder<>(); }
-		public BlockEntityType<T> m_58966_(Object dataType) { return new BlockEntityType<>(); }
+		public BlockEntityType<T> m_58966_(Object dataType) { return this; }
 	}
 }
