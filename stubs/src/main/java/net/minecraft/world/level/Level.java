@@ -15,7 +15,7 @@ public class Level {
 	public Level(boolean clientSide) { this.clientSide = clientSide; }
 	public boolean m_5776_() { return clientSide; }
 	public BlockState m_8055_(BlockPos pos) { return blocks.getOrDefault(pos, AIR); }
-	public boolean m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); return true; }
+	public void m_46597_(BlockPos pos, BlockState state) { blocks.put(pos, state); }
 	public boolean m_7967_(Entity entity) { return entities.add(entity); }
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
 		particles.add(new AddedParticle(particle, x, y, z));

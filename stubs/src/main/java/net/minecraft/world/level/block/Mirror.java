@@ -2,7 +2,7 @@
 package net.minecraft.world.level.block;
 import net.minecraft.core.*;
 public enum Mirror {
-	NONE, FRONT_BACK;
+	FRONT_BACK;
 	public Rotation m_54846_(Direction direction) {
 		return this == FRONT_BACK && direction.m_122434_() == Direction.Axis.X ? Rotation.CLOCKWISE_180 : Rotation.NONE;
 	}
