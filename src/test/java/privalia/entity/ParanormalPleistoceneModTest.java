@@ -44,7 +44,7 @@ class ParanormalPleistoceneModTest {
         assertEquals(List.of(24, 33, 8, 1, 4, 1, 1), IForgeRegistry.ALL.stream().map(r -> r.getKeys().size()).toList());
         assertEquals(List.of(7, 8, 1, 1, 2, 2), Stream.of(attributes.attributes, renderers.entities, renderers.blockEntities, particles.providers, blockColors.colors, itemColors.colors).map(Map::size).toList());
         attributes.attributes.keySet().forEach(type -> assertEquals(SpawnPlacements.Type.ON_GROUND, SpawnPlacements.m_21752_(type)));
-        CreativeModeTab tab = ParanormalPleistoceneModTabs.PRIVALIA.get();
+        var tab = ParanormalPleistoceneModTabs.PRIVALIA.get();
         tab.m_269498_(null);
         var expected = new ArrayList<>(ForgeRegistries.ITEMS.getKeys());
         Collections.swap(expected, 0, 1);
@@ -66,37 +66,37 @@ class ParanormalPleistoceneModTest {
     }
 
     static BlockState place(Block block, float xRot, float yRot) {
-        Player player = new Player(new Level(false));
+        var player = new Player(new Level(false));
         player.m_146926_(xRot);
         player.m_146922_(yRot);
         return block.m_5573_(new BlockPlaceContext(player, InteractionHand.MAIN_HAND, null, null));
     }
 
     @Test
-    void plainSkullsFollowTheirPlacer() {
+    void skullsFollowTheirPlacer() {
+        List<Direction> facings = List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST);
+        List<VoxelShape> walls = List.of(Shapes.m_83048_(0, 0, 0.375, 1, 0.5625, 1), Shapes.m_83048_(0, 0, 0, 0.625, 0.5625, 1), Shapes.m_83048_(0, 0, 0, 1, 0.5625, 0.625), Shapes.m_83048_(0.375, 0, 0, 1, 0.5625, 1));
         for (Block skull : List.of(NECROSLOTH_SKULL.get(), DIREBEASTSKULL.get(), SABRETOOTH_DIREBEAST_SKULL.get())) {
             for (int pitch = -90; pitch <= 90; pitch += 90)
                 for (int yaw = 0; yaw < 360; yaw += 90) {
-                    BlockState state = place(skull, pitch, yaw);
+                    var state = place(skull, pitch, yaw);
                     assertEquals(pitch < 0 ? "CEILING" : pitch > 0 ? "FLOOR" : "WALL", state.m_61143_(NecroslothSkullBlock.FACE).name());
-                    assertEquals(List.of(Direction.NORTH, Direction.EAST, Direction.SOUTH, Direction.WEST).get(yaw / 90), state.m_61143_(NecroslothSkullBlock.FACING));
+                    assertEquals(facings.get(yaw / 90), state.m_61143_(NecroslothSkullBlock.FACING));
+                    if (pitch == 0)
+                        assertEquals(walls.get(yaw / 90), skull.m_5940_(state, null, null, null));
                 }
-            assertEquals(Shapes.m_83048_(6 / 16.0, 0, 0, 1, 9 / 16.0, 1), skull.m_5940_(skull.m_6943_(skull.m_6843_(place(skull, 0, 0), Rotation.CLOCKWISE_90), Mirror.FRONT_BACK), null, null, null));
+            assertEquals(Direction.WEST, skull.m_6943_(skull.m_6843_(place(skull, 0, 0), Rotation.CLOCKWISE_90), Mirror.FRONT_BACK).m_61143_(NecroslothSkullBlock.FACING));
             assertEquals(Shapes.m_83040_(), skull.m_5909_(null, null, null, null));
         }
-    }
-
-    @Test
-    void tarochsSkullFacesAwayAndMakesItsBlockEntity() {
-        BlockState state = place(TAROCHS_SKULL.get(), 0, 90);
+        var state = place(TAROCHS_SKULL.get(), 0, 90);
         var entity = ((BaseEntityBlock) TAROCHS_SKULL.get()).m_142194_(null, state);
         assertEquals(List.of(Direction.EAST, ParanormalPleistoceneModBlockEntities.TAROCHS_SKULL.get()), List.of(state.m_61143_(TaraouchsSkullBlock.FACING), entity.m_58903_()));
     }
 
     @Test
-    void onlyBubblingTarBubblesOnItsTopFace() {
-        ClientLevel level = new ClientLevel();
-        RandomSource random = RandomSource.m_216335_(7);
+    void bubblingTarEmitsTarBubblesThatAnimateAndExpire() {
+        var level = new ClientLevel();
+        var random = RandomSource.m_216335_(7);
         for (int x = 0; x < 40; x++) {
             TAR.get().m_214162_(null, level, new BlockPos(x, 0, 0), random);
             BUBBLING_TAR.get().m_214162_(null, level, new BlockPos(x, 5, x), random);
@@ -104,10 +104,6 @@ class ParanormalPleistoceneModTest {
         assertTrue(level.particles.size() > 0 && level.particles.size() < 40);
         for (var bubble : level.particles)
             assertEquals(List.of(ParanormalPleistoceneModParticleTypes.TAR_BUBBLE.get(), 6.0, (int) bubble.x()), List.of(bubble.type(), bubble.y(), (int) bubble.z()));
-    }
-
-    @Test
-    void tarBubbleStepsThroughItsSpritesAndExpires() {
         for (int i = 0; i < 20; i++) {
             var particle = (TextureSheetParticle) particles.providers.values().iterator().next().m_6966_(null, new ClientLevel(), 0, 0, 0, 0, 0, 0);
             assertTrue(particle.m_107273_() >= 5 && particle.m_107273_() <= 14);
@@ -153,8 +149,8 @@ class ParanormalPleistoceneModTest {
     @Test
     void peatBallIsThrownOnTheServerOnly() {
         for (Level level : List.of(new Level(false), new ClientLevel())) {
-            Player player = new Player(level);
-            ItemStack stack = new ItemStack(ParanormalPleistoceneModItems.PEAT_BALL.get(), 3);
+            var player = new Player(level);
+            var stack = new ItemStack(ParanormalPleistoceneModItems.PEAT_BALL.get(), 3);
             player.m_21008_(InteractionHand.MAIN_HAND, stack);
             stack.m_41720_().m_7203_(level, player, InteractionHand.MAIN_HAND);
             assertEquals(level.m_5776_() ? List.of(3, 0) : List.of(2, 1), List.of(stack.m_41613_(), level.entities.size()));

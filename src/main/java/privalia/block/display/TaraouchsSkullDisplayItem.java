@@ -22,7 +22,6 @@ public class TaraouchsSkullDisplayItem extends BlockItem implements GeoItem {
 
 	@Override
 	public void initializeClient(Consumer<IClientItemExtensions> consumer) {
-		super.initializeClient(consumer);
 		consumer.accept(new IClientItemExtensions() {
 			private final BlockEntityWithoutLevelRenderer renderer = new TaraouchsSkullDisplayItemRenderer();
 

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.item;
-public enum Rarity {
-	COMMON, EPIC
-}
+public enum Rarity { COMMON, EPIC }

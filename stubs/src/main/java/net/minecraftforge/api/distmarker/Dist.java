@@ -1,5 +1,3 @@
 // Stand-in for Forge 47
 package net.minecraftforge.api.distmarker;
-public enum Dist {
-	CLIENT
-}
+public enum Dist { CLIENT }

@@ -1,5 +1,3 @@
 // Stand-in for Minecraft 1.20.1
 package net.minecraft.world.level.block;
-public enum RenderShape {
-	INVISIBLE, ENTITYBLOCK_ANIMATED
-}
+public enum RenderShape { INVISIBLE, ENTITYBLOCK_ANIMATED }

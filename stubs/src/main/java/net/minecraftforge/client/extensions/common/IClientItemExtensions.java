@@ -2,5 +2,5 @@
 package net.minecraftforge.client.extensions.common;
 import net.minecraft.client.renderer.*;
 public interface IClientItemExtensions {
-	default BlockEntityWithoutLevelRenderer getCustomRenderer() { return null; }
+	BlockEntityWithoutLevelRenderer getCustomRenderer();
 }
