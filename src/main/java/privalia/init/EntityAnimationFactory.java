@@ -17,8 +17,7 @@ public class EntityAnimationFactory {
    @SubscribeEvent
    public static void onEntityTick(LivingEvent.LivingTickEvent event) {
       if (event != null && event.getEntity() != null) {
-         if (event.getEntity() instanceof TaraouchsEntity) {
-            var taraouchs = (TaraouchsEntity)event.getEntity();
+         if (event.getEntity() instanceof TaraouchsEntity taraouchs) {
             String animation = taraouchs.getSyncedAnimation();
             if (!animation.equals("undefined")) {
                taraouchs.setAnimation("undefined");
