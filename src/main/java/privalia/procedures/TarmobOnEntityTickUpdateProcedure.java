@@ -11,8 +11,8 @@ public class TarmobOnEntityTickUpdateProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		if ((entity.m_20075_()).m_60734_() == ParanormalPleistoceneModBlocks.TAR.get()
-				|| (entity.m_20075_()).m_60734_() == ParanormalPleistoceneModBlocks.BUBBLING_TAR.get()) {
+		if (entity.m_20075_().m_60734_() == ParanormalPleistoceneModBlocks.TAR.get()
+				|| entity.m_20075_().m_60734_() == ParanormalPleistoceneModBlocks.BUBBLING_TAR.get()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19615_, 10, 1, true, true));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())

@@ -54,8 +54,7 @@ public class TarBubbleParticle extends TextureSheetParticle {
 
       @Override
 		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
-         TarBubbleParticle particle = new TarBubbleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
-         return particle;
+         return new TarBubbleParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, this.spriteSet);
       }
    }
 
