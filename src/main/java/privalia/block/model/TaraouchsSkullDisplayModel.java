@@ -15,7 +15,7 @@ public class TaraouchsSkullDisplayModel extends GeoModel<TaraouchsSkullDisplayIt
       return new ResourceLocation("privalia", "geo/taraouchs_skull.geo.json");
    }
 
-   public ResourceLocation getTextureResource(TaraouchsSkullDisplayItem entity) {
+   public ResourceLocation getTextureResource(TaraouchsSkullDisplayItem animatable) {
       return new ResourceLocation("privalia", "textures/block/tarouchs_skull.png");
    }
 }
